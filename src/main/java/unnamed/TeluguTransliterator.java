@@ -245,7 +245,7 @@ public final class TeluguTransliterator {
 
 	/**
 	 * Removes a trailing '\u00e4' or '\u00e3' from the output, or else every such
-	 * character that precedes a vowel symbol.
+	 * character that precedes a subjoined consonant.
 	 */
 	private void cutoffVowels() {
 		int length;
@@ -259,7 +259,7 @@ public final class TeluguTransliterator {
 			for (int i = length - 1; i > 0; i--) {
 				char ch = output.charAt(i);
 				char before;
-				if (charTypes.isVowelSymbol(ch) && ((before = output.charAt(i - 1)) == '\u00e4' || before == '\u00e3')) {
+				if (charTypes.isConsonantLetter(ch) && ((before = output.charAt(i - 1)) == '\u00e4' || before == '\u00e3')) {
 					output.deleteCharAt(i - 1);
 				}
 			}
