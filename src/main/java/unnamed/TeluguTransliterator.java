@@ -227,7 +227,9 @@ public final class TeluguTransliterator {
 			output.append(lastToken);
 			if (vowelFound) {
 				vowelFound = false;
-				output.append(oldModifier);
+				if (oldModifier != '\u0000') {
+					output.append(oldModifier);
+				}
 			}
 			lastAppended = lastToken;
 			prev = ch;

@@ -28,5 +28,7 @@ public class TeluguTransliteratorTest {
 		assertEquals("VÉüÉäé", transliterator.transliterate("ప్రేమ"));
 		// a consonant with ii from the baseConsonants table
 		assertEquals("i¬", transliterator.transliterate("నీ"));
+		// a conjunct before a danda adds no NUL
+		assertEquals("ÌäÆäU:", transliterator.transliterate("सत्य।"));
 	}
 }
