@@ -430,7 +430,7 @@ public final class TeluguTransliterator2 {
         // U+200D and U+200C (zero width joiner and non-joiner) map to an empty string, so they add
         // nothing to the output and never reach the table.
         if ((c != '\u200D') && (c != '\u200C')) {
-            if ((i = c - '\u0C00') < 112) {
+            if ((i = c - '\u0C00') >= 0 && i < 112) {
                 return this.teluguSymbols[i];
             }
             return "?";

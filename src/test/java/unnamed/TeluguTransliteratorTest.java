@@ -30,5 +30,7 @@ public class TeluguTransliteratorTest {
 		assertEquals("i¬", transliterator.transliterate("నీ"));
 		// a conjunct before a danda adds no NUL
 		assertEquals("ÌäÆäU:", transliterator.transliterate("सत्य।"));
+		// a char below the Telugu block, such as a space, gives the "?" marker
+		assertEquals("ÌäÆäU?", transliterator.transliterate("సత్య "));
 	}
 }
