@@ -87,7 +87,7 @@ public final class TeluguTransliterator {
 	}
 
 	private char mapIndicChar(char ch) {
-		for (int n = 0; n < 9; n++) { // 9 scripts
+		for (int n = 0; n < scriptRanges.length; n++) {
 			if (ch >= scriptRanges[n][0] && ch <= scriptRanges[n][1]) {
 				switch (ch) {
 				// the following are special cases

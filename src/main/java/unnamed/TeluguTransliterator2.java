@@ -430,7 +430,7 @@ public final class TeluguTransliterator2 {
         // U+200D and U+200C (zero width joiner and non-joiner) map to an empty string, so they add
         // nothing to the output and never reach the table.
         if ((c != '\u200D') && (c != '\u200C')) {
-            if ((i = c - '\u0C00') >= 0 && i < 112) {
+            if ((i = c - '\u0C00') >= 0 && i < teluguSymbols.length) {
                 return this.teluguSymbols[i];
             }
             return "?";
@@ -487,10 +487,9 @@ public final class TeluguTransliterator2 {
         char consonant = glyph.charAt(0);
 
         if ((first == '\u0C40') || (first == '\u0C3F')) {
-            // The bound 13 matches the length of both baseConsonants and vowelSignLetters, which
-            // are parallel: baseConsonants[k] selects vowelSignLetters[k]. Resizing one without
-            // the other breaks the lookup or throws.
-            for (int k = 0; k < 13; k++) {
+            // baseConsonants and vowelSignLetters are parallel: baseConsonants[k] selects
+            // vowelSignLetters[k]. Resizing one without the other breaks the lookup or throws.
+            for (int k = 0; k < baseConsonants.length; k++) {
                 if (consonant == baseConsonants[k]) {
                     String base = String.valueOf(vowelSignLetters[k]);
                     return isLong ? base + "\u00ac" : base;
@@ -501,7 +500,7 @@ public final class TeluguTransliterator2 {
         // consonantVowelSigns and latinForms are parallel arrays of 104 entries, so index k in one
         // must describe the same pair as index k in the other. The first exact match wins, so any
         // duplicate entry would never be reached.
-        for (int k = 0; k < 104; k++) {
+        for (int k = 0; k < consonantVowelSigns.length; k++) {
             if (glyph.equals(consonantVowelSigns[k])) {
                 return latinForms[k];
             }
@@ -523,9 +522,9 @@ public final class TeluguTransliterator2 {
     }
 
     public final boolean isConsonantLetter(char c) {
-        // Linear scan over all 37 entries. Because consonantLetters contains '?', passing '?'
+        // Linear scan over all entries. Because consonantLetters contains '?', passing '?'
         // returns true.
-        for (int i = 0; i < 37; i++) {
+        for (int i = 0; i < consonantLetters.length; i++) {
             if (c == this.consonantLetters[i]) {
                 return true;
             }
