@@ -469,7 +469,7 @@ public final class TeluguTransliterator2 {
             // Index is c - 0x0C15, so U+0C15 maps to consonantLetters[0] and U+0C39 maps to
             // consonantLetters[36], which is why that array holds exactly 37 entries. The test
             // above keeps the index inside 0..36.
-            return String.valueOf(consonantLetters[(c - '\u0C00') - '\u0015']);
+            return String.valueOf(consonantLetters[c - '\u0C15']);
         }
         // Anything outside U+0C15..U+0C39 gets a leading double-quote character in front of its
         // symbolOf text. Here the char '"' and the String are joined by string concatenation, not
@@ -482,11 +482,11 @@ public final class TeluguTransliterator2 {
         // Precondition: glyph must hold at least two chars, or charAt throws
         // StringIndexOutOfBoundsException; only the first two are examined here, while the table
         // match further down compares the whole string.
-        char first = glyph.charAt(1);
-        boolean isLong = (first == '\u0C40');
+        char vowelSign = glyph.charAt(1);
+        boolean isLong = (vowelSign == '\u0C40');
         char consonant = glyph.charAt(0);
 
-        if ((first == '\u0C40') || (first == '\u0C3F')) {
+        if ((vowelSign == '\u0C40') || (vowelSign == '\u0C3F')) {
             // baseConsonants and vowelSignLetters are parallel: baseConsonants[k] selects
             // vowelSignLetters[k]. Resizing one without the other breaks the lookup or throws.
             for (int k = 0; k < baseConsonants.length; k++) {
