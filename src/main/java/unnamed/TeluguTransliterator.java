@@ -38,9 +38,8 @@ public final class TeluguTransliterator {
 		// doubled, if at least 6 repetitions were found
 		int count = 1;
 		if (result.charAt(0) == '\u0c4d' && length >= 9) {
-			int i = 0;
 			StringBuffer sb = new StringBuffer("");
-			for (i = 1; i < length; i++) {
+			for (int i = 1; i < length; i++) {
 				char d = result.charAt(i);
 				if (i % 2 != 0) {
 					if (d == ch) {
